@@ -18,7 +18,7 @@ import net.selnonia.randomrecipes.mixin.MixinCraftingMenu;
 public class Main {
     public static void main(String[] args) throws Exception {
         for (int i = 1; i < args.length; i++) {
-            class_7923.field_41178.add(new class_1792(args[i]));
+            class_7923.field_41178.add(new class_1792(args[i], 64));
         }
         new RandomRecipesMod().onInitialize();
         MinecraftServer server = key -> new class_3218(Long.parseLong(args[0]));

@@ -22,16 +22,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RandomRecipesTest {
-    private static final class_1792 STICK = new class_1792("stick");
+    private static final class_1792 STICK = new class_1792("stick", 64);
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Main.main("5 stick a b c d e f g h i j k l m n o p q r s".split(" "));
+        class_7923.field_41178.add(new class_1792("sword", 1));
+        Main.main("5 stick a b c d e".split(" "));
     }
 
     private static List<?> results() {
         return class_7923.field_41178.stream()
-                .map(item -> RecipeResultRandomizer.remapStack(new class_1799(item, 1))).toList();
+                .map(item -> RecipeResultRandomizer.remapStack(new class_1799(item, 2))).toList();
     }
 
     @Test
@@ -48,6 +49,7 @@ public class RandomRecipesTest {
     public void remappingIsOneToOne() {
         assertEquals(class_7923.field_41178.size(), results().stream().distinct().count());
         assertEquals(5, RecipeResultRandomizer.remapStack(new class_1799(STICK, 5)).method_7947());
+        assertTrue(results().contains(new class_1799(new class_1792("sword", 1), 1)));
         class_1799 empty = new class_1799(STICK, 0);
         assertSame(empty, RecipeResultRandomizer.remapStack(empty));
     }
