@@ -48,8 +48,7 @@ public class RecipeResultRandomizer {
 
         class_1792 remapped = ITEM_REMAP.get(original.method_7909());
         if (remapped != null && remapped != original.method_7909()) {
-            class_1799 result = new class_1799(remapped, Math.min(original.method_7947(), remapped.method_7882()));
-            return result;
+            return new class_1799(remapped, Math.min(original.method_7947(), remapped.method_7882()));
         }
         return original;
     }
